@@ -1,0 +1,6 @@
+package simpleJson
+
+/**
+ * Only one instance exists, so null checks can compare by identity.
+ */
+object JsonNull : JsonNode
