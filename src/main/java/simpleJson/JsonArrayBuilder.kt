@@ -19,7 +19,7 @@ class JsonArrayBuilder {
     /**
      * Lets "+null" in the DSL pick this overload, so an untyped null becomes JsonNull.
      */
-    operator fun Void?.unaryPlus() {
+    operator fun Nothing?.unaryPlus() {
         this@JsonArrayBuilder.add(this)
     }
 
@@ -34,7 +34,7 @@ class JsonArrayBuilder {
     fun add(value: String?) = if (value != null) list.add(JsonString(value)) else list.add(JsonNull)
     fun add(value: Number?) = if (value != null) list.add(JsonNumber(value)) else list.add(JsonNull)
     fun add(value: Boolean?) = if (value != null) list.add(JsonBoolean(value)) else list.add(JsonNull)
-    fun add(value: Void?) = list.add(JsonNull)
+    fun add(value: Nothing?) = list.add(JsonNull)
     fun add(value: JsonNode) = list.add(value)
     fun addAll(vararg values: JsonNode) = list.addAll(values)
 
