@@ -14,4 +14,13 @@ interface IJsonWriter {
     fun writeNumber(node: JsonNumber)
     fun writeBoolean(node: JsonBoolean)
     fun writeNull()
+
+    fun write(node: JsonNode) = when (node) {
+        is JsonArray -> writeArray(node)
+        is JsonObject -> writeObject(node)
+        is JsonString -> writeString(node)
+        is JsonNumber -> writeNumber(node)
+        is JsonBoolean -> writeBoolean(node)
+        JsonNull -> writeNull()
+    }
 }
